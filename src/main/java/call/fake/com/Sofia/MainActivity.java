@@ -1,0 +1,6 @@
+package call.fake.com.Sofia;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
