@@ -10,6 +10,7 @@ public class splatch_screen extends AppCompatActivity {
      * Delay in milliseconds, so 5000 keeps the splash visible for five seconds.
      */
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,8 @@ public class splatch_screen extends AppCompatActivity {
         setContentView(R.layout.activity_splatch_screen);
 
         // The Handler binds to the calling thread's looper, which here is the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             /*
              * Showing splash screen with a timer.
@@ -35,6 +37,12 @@ public class splatch_screen extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }
